@@ -1,0 +1,220 @@
+package com.cp.royalgroup.adapter
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cp.royalgroup.R
+import com.cp.royalgroup.activity.HomeViewDetailActivity
+import com.cp.royalgroup.activity.HomeViewDetailCloseActivity
+import com.cp.royalgroup.pojo.HomeResultListResponse
+import com.emizen.chomp.session.SessionManager
+import kotlinx.android.synthetic.main.row_result_list.view.*
+
+class HomeResultAdapter(
+        var mContext: Context,
+        var sessionManager: SessionManager
+) : RecyclerView.Adapter<HomeResultAdapter.ItemHolder>() {
+
+    // Shared by all rows and advanced on every bind, so a row's background follows bind order, not
+    // its position. Starting at 0, the first bind gets ic_bg2.
+    var currentcolorindex: Int = 0
+
+    var data = ArrayList<HomeResultListResponse.Data>()
+    val colors = arrayOf(
+            R.drawable.ic_bg1,
+            R.drawable.ic_bg2,
+            R.drawable.ic_bg3,
+            R.drawable.ic_bg4
+    )
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
+        val itemView = LayoutInflater.from(parent.context)
+                .inflate(R.layout.row_result_list, parent, false)
+        return ItemHolder(itemView)
+    }
+
+
+
+    // Later steps overwrite earlier ones. Button visibility is set first, then the market state
+    // decides it.
+    override fun onBindViewHolder(holder: ItemHolder, position: Int) {
+
+
+
+        // Recycled holders may arrive with a button hidden, so both are shown here before the
+        // state checks. Both branches give the same result.
+        if (sessionManager.getValuesSession(SessionManager.KEY_Option) == "on") {
+            holder.itemView.playButton.visibility = View.VISIBLE
+            holder.itemView.closeButton.visibility = View.VISIBLE
+        } else {
+            holder.itemView.playButton.visibility = View.VISIBLE
+            holder.itemView.closeButton.visibility = View.VISIBLE
+        }
+
+        holder.itemView.playButton.setOnClickListener {
+        }
+
+        // The dialog uses the position captured at bind time to pick the row's ids and name.
+        holder.itemView.closeButton.setOnClickListener {
+
+            val dialog = Dialog(mContext)
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            dialog.setCancelable(false)
+            dialog.setContentView(R.layout.playdialog)
+
+
+
+            val okBtn = dialog.findViewById<View>(R.id.btnopen) as Button
+            val noBtn = dialog.findViewById<View>(R.id.btnclose) as Button
+            val namemarket = dialog.findViewById<View>(R.id.marketname) as TextView
+            val cancel = dialog.findViewById<View>(R.id.cancel) as Button
+
+
+            okBtn.setOnClickListener {
+
+                // The detail screen reads the extras "ID", "name" and "type". "type" is "OPEN"
+                // here and "CLOSE" for the close button.
+                mContext.startActivity(Intent(mContext, HomeViewDetailActivity::class.java)
+                        .putExtra("ID",data[position].open_id)
+                        .putExtra("name",data[position].name)
+                        .putExtra("type","OPEN"))
+                dialog.dismiss()
+            }
+
+            noBtn.setOnClickListener {
+                mContext.startActivity(Intent(mContext, HomeViewDetailCloseActivity::class.java)
+                        .putExtra("ID",data[position].close_id)
+                        .putExtra("type","CLOSE")
+                        .putExtra("name",data[position].name))
+                dialog.dismiss()
+            }
+
+            cancel.setOnClickListener {
+                dialog.dismiss()
+            }
+
+            dialog.show()
+
+            // This is set after show(), so the name appears in a dialog that is already on screen.
+            namemarket.text = data[position].name
+        }
+
+
+        holder.itemView.Result.text = data.get(position).result
+
+
+            // Color.parseColor throws on an unrecognised string. When the value is null or empty,
+            // the view keeps whatever colour it last had.
+            if (data.get(position).result_font != null && data.get(position).result_font!!.isNotEmpty()){
+                holder.itemView.Result.setTextColor(Color.parseColor(data.get(position).result_font.toString()))
+            }
+
+
+
+
+            if (data.get(position).color != null && data.get(position).color!!.isNotEmpty()){
+                holder.itemView.Name.setTextColor(Color.parseColor(data.get(position).color.toString()))
+            }
+            // A trailing space is added after the name.
+            holder.itemView.Name.text = data.get(position).name + " "
+
+
+        holder.itemView.OpenTime.text = "Open " + data.get(position).open_time
+        // Concatenating with "" shows a null value as the text "null".
+        holder.itemView.OpenRemain.text = "" + data.get(position).open_remain
+        holder.itemView.CloseTime.text = "Close " + data.get(position).close_time
+        holder.itemView.CloseRemain.text = "" + data.get(position).close_remain
+
+        // Both "Open" and "Close" hide playButton. Any other value leaves it visible from the
+        // reset above.
+        if (data.get(position).open_value.equals("Close")) {
+            holder.itemView.playButton.visibility = View.INVISIBLE
+        } else if (data.get(position).open_value.equals("Open")) {
+            if (sessionManager.getValuesSession(SessionManager.KEY_Option) == "on") {
+                holder.itemView.playButton.visibility = View.INVISIBLE
+            } else {
+                holder.itemView.playButton.visibility = View.INVISIBLE
+            }
+        }
+
+        // closeButton stays visible for "Open", "Close" or any other value.
+        if (data.get(position).close_value.equals("Close")) {
+            holder.itemView.closeButton.visibility = View.VISIBLE
+        } else if (data.get(position).close_value.equals("Open")) {
+            if (sessionManager.getValuesSession(SessionManager.KEY_Option) == "on") {
+                holder.itemView.closeButton.visibility = View.VISIBLE
+            } else {
+                holder.itemView.closeButton.visibility = View.VISIBLE
+            }
+        }
+
+
+
+
+
+        holder.itemView.clitem.setBackgroundResource(getcolor())
+
+    }
+
+
+    // Cycles through the row background drawables.
+    fun getcolor(): Int {
+        // For example, from index 3: (3 + 1) % 4 = 0 gives ic_bg1.
+        currentcolorindex = (currentcolorindex + 1) % colors.size
+        return colors[currentcolorindex]
+    }
+
+    override fun getItemCount(): Int {
+        return data.size
+    }
+
+    class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var playbutton = itemView.findViewById<ImageView>(onlinematka.dgroupchart.com.R.id.playButton)
+    }
+
+    // Replaces the whole list. Only indices 0 until the new size are reported as changed, and no
+    // insert or remove is signalled.
+    fun add(data: ArrayList<HomeResultListResponse.Data>) {
+        this.data.clear()
+        this.data.addAll(data)
+        for (i in 0 until data.size)
+            notifyItemChanged(i)
+    }
+
+    // Same layout as the row dialog, but at the bottom on a transparent window. The activities
+    // started here get no extras.
+    private fun showDialog(title: String) {
+        val dialog = Dialog(mContext)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(false)
+        dialog.setContentView(R.layout.playdialog)
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.window!!.setGravity(Gravity.BOTTOM)
+
+        val okBtn = dialog.findViewById<View>(R.id.btnopen) as Button
+        val noBtn = dialog.findViewById<View>(R.id.btnclose) as Button
+
+        okBtn.setOnClickListener {
+            mContext.startActivity(Intent(mContext, HomeViewDetailActivity::class.java))
+            dialog.dismiss()
+        }
+
+        noBtn.setOnClickListener {
+            mContext.startActivity(Intent(mContext, HomeViewDetailCloseActivity::class.java))
+            dialog.dismiss()
+        }
+
+        dialog.show()
+
+    }
+}
