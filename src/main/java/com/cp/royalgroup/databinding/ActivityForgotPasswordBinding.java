@@ -1,0 +1,11 @@
+package com.cp.royalgroup.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
+  protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,10 @@
+package com.cp.royalgroup.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityJodiPannaBinding extends ViewDataBinding {
+  protected ActivityJodiPannaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,9 @@
+package com.cp.royalgroup.pojo;
+
+public class ForgotPasswordResponse extends BaseResponse {
+    public Data data;
+
+    public static class Data {
+        public String username;
+    }
+}

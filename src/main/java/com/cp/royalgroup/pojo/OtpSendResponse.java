@@ -1,0 +1,4 @@
+package com.cp.royalgroup.pojo;
+
+public class OtpSendResponse extends BaseResponse {
+}
