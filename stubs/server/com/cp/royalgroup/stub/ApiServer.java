@@ -1,4 +1,4 @@
-// A stand-in for the app's API server (the real one is not part of this product); see /work/shared/API.md.
+// A stand-in for the app's API server (the real one is not part of this product); see shared/API.md.
 // Markets, charts, settings, notifications and start points come from the data file; accounts live in memory.
 package com.cp.royalgroup.stub;
 

@@ -1,7 +1,6 @@
 package com.cp.royalgroup.activity
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import com.cp.royalgroup.R
@@ -19,14 +18,7 @@ class ChartActivity : BaseActivity() {
         val id = intent.getStringExtra("id")
         val type = intent.getStringExtra("type")
 
-        binding.toolbar.toolbarTitle.text = intent.getStringExtra("name")
-        binding.toolbar.topBarBack.setOnClickListener {
-            finish()
-        }
-        binding.toolbar.contactCall.visibility = View.GONE
-        binding.toolbar.contactWhatApp.visibility = View.GONE
-        binding.toolbar.headerProfile.visibility = View.GONE
-
+        binding.toolbar.setUpSubScreen(this, "" + intent.getStringExtra("name"))
         binding.ChartWebView.webViewClient = WebViewClient()
         binding.ChartWebView.loadUrl(getString(R.string.api_base_url) + "chart?id=$id&type=$type")
     }
