@@ -130,4 +130,15 @@ class AccountTest : AppCase() {
         assertNull(session.getValuesSession(SessionManager.KEY_USERID))
         assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
     }
+
+    @Test
+    fun logoutFromAGameScreensPopupClearsTheSession() {
+        loggedIn()
+        val activity = start<HomeViewDetailActivity>()
+        activity.mypopupWindow.contentView.findViewById<TextView>(R.id.menu_logout).performClick()
+        waitForAlert().findViewById<TextView>(cn.pedant.SweetAlert.R.id.confirm_button).performClick()
+        assertNull(session.getValuesSession(SessionManager.KEY_USERID))
+        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
 }

@@ -19,11 +19,19 @@ class DashBoardTest : AppCase() {
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun resultsFillTheListFromTheServersClock() {
-        System.setProperty("stub.clock", "12:00")
+    fun resultsFillTheListAndAreReloadedEveryThreeSeconds() {
         loggedIn()
         val activity = start<DashBoardActivity>()
         waitUntil { activity.adapter.itemCount == 4 }
+        assertEquals("Betting open", text(rows(activity.binding.recycleHomeResult)[0], R.id.OpenRemain))
+
+        System.setProperty("stub.clock", "12:00")
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            waitUntil { activity.adapter.data[0].open_value == "Close" }
+        } finally {
+            System.setProperty("stub.clock", "09:00")
+        }
         val (closed, open) = rows(activity.binding.recycleHomeResult)
         assertEquals("MORNING STAR ", text(closed, R.id.Name))
         assertEquals("123-68-459", text(closed, R.id.Result))
@@ -32,7 +40,6 @@ class DashBoardTest : AppCase() {
         assertEquals("Betting open", text(open, R.id.OpenRemain))
         assertEquals(View.INVISIBLE, closed.findViewById<View>(R.id.playButton).visibility)
         assertEquals(View.VISIBLE, closed.findViewById<View>(R.id.closeButton).visibility)
-        System.setProperty("stub.clock", "09:00")
     }
 
     @Test
