@@ -28,6 +28,7 @@ for aar in "$T"/aars/*.aar; do
   packages="$packages:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
 done
 rm -rf "$T/aar-classes/META-INF" && cp -r "$T/aar-classes/." "$T/classes/"
+# Test-only AARs (those the app does not ship) go to surefire's extra classpath.
 for aar in "$T"/test-aars/*.aar; do
   if [ ! -f "$T/aars/$(basename "$aar")" ]; then
     unzip -p "$aar" classes.jar > "$T/test-aar.jar" && unzip -qo "$T/test-aar.jar" -d "$T/test-aar-classes"
