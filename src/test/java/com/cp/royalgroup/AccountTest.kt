@@ -2,14 +2,18 @@ package com.cp.royalgroup
 
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import com.cp.royalgroup.activity.*
 import com.emizen.chomp.session.SessionManager
 import com.goodiebag.pinview.Pinview
 import org.junit.Assert.*
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class AccountTest : AppCase() {
     private fun login(user: String, password: String): LoginActivity {
@@ -46,12 +50,12 @@ class AccountTest : AppCase() {
         assertNull(nextStarted())
     }
 
-    private fun otpDialog(activity: FirstRegisterActivity, mobile: String, user: String): Dialog {
+    private fun otpDialog(activity: FirstRegisterActivity, mobile: String, user: String, confirm: String = "pw1"): Dialog? {
         activity.binding.firstName.setText("Ravi Kumar")
         activity.binding.mobile.setText(mobile)
         activity.binding.userName.setText(user)
         activity.binding.password.setText("pw1")
-        activity.binding.ConfirmPassword.setText("pw1")
+        activity.binding.ConfirmPassword.setText(confirm)
         activity.binding.btnProcedd.performClick()
         return ShadowDialog.getLatestDialog()
     }
@@ -61,11 +65,14 @@ class AccountTest : AppCase() {
         val activity = start<FirstRegisterActivity>()
         activity.binding.btnProcedd.performClick()
         assertEquals("Please enter user full name", ShadowToast.getTextOfLatestToast())
-
         val mobile = "9811112222"
-        val dialog = otpDialog(activity, mobile, "ravi")
+        otpDialog(activity, mobile, "ravi", confirm = "pw2")
+        assertEquals("Password and confirm password do not match", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog())
+
+        // Submitting the form requests the OTP; its reply starts the resend countdown.
+        val dialog = otpDialog(activity, mobile, "ravi")!!
         val resend = dialog.findViewById<TextView>(R.id.resendOtp)
-        resend.performClick()
         waitUntil { server.otpFor(mobile) != null && !resend.isEnabled }
         val pin = dialog.findViewById<Pinview>(R.id.firstPinViewOtp)
         pin.value = if (server.otpFor(mobile) == "0000") "1111" else "0000"
@@ -83,10 +90,11 @@ class AccountTest : AppCase() {
 
         // The same user name again is refused with the server's message.
         session.logout()
-        val again = start<FirstRegisterActivity>()
-        val second = otpDialog(again, "9833334444", "ravi")
-        second.findViewById<TextView>(R.id.resendOtp).performClick()
-        waitUntil { server.otpFor("9833334444") != null }
+        val again = Robolectric.buildActivity(FirstRegisterActivity::class.java).setup()
+        val second = otpDialog(again.get(), "9833334444", "ravi")!!
+        waitUntil { !second.findViewById<TextView>(R.id.resendOtp).isEnabled }
+        // A turn of the screen hands the sent reply to the new screen, which has no dialog.
+        again.recreate()
         second.findViewById<Pinview>(R.id.firstPinViewOtp).value = server.otpFor("9833334444")
         second.findViewById<TextView>(R.id.verifyOtp).performClick()
         assertEquals("User name is taken", waitForAlert().contentText)
@@ -102,7 +110,6 @@ class AccountTest : AppCase() {
         activity.binding.mobile.setText(mobile)
         activity.binding.btnOtp.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<TextView>(R.id.resendForgot).performClick()
         waitUntil { activity.username == user }
         dialog.findViewById<Pinview>(R.id.firstPinViewForgot).value = server.otpFor(mobile)
         dialog.findViewById<TextView>(R.id.verifyOtpForgot).performClick()
@@ -119,6 +126,17 @@ class AccountTest : AppCase() {
         waitUntil { nextStarted()?.component?.className == LoginActivity::class.java.name }
         assertTrue(post("login", "user_name" to user, "password" to "newpass")["status"].asBoolean)
         assertFalse(post("login", "user_name" to user, "password" to "secret")["status"].asBoolean)
+
+        // Without from=forgot the screen sends a registration OTP, on the button and on resend.
+        val register = start<SecondRegistrationActivity>(Intent().putExtra("from", "register"))
+        register.binding.mobile.setText("9877778888")
+        register.binding.btnOtp.performClick()
+        val resend = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.resendForgot)
+        waitUntil { !resend.isEnabled }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32))
+        assertTrue(resend.isEnabled)
+        resend.performClick()
+        waitUntil { !resend.isEnabled }
     }
 
     @Test

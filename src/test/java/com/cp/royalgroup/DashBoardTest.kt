@@ -40,6 +40,10 @@ class DashBoardTest : AppCase() {
         assertEquals("Betting open", text(open, R.id.OpenRemain))
         assertEquals(View.INVISIBLE, closed.findViewById<View>(R.id.playButton).visibility)
         assertEquals(View.VISIBLE, closed.findViewById<View>(R.id.closeButton).visibility)
+
+        // A reply with fewer markets leaves no stale rows.
+        activity.adapter.add(ArrayList(activity.adapter.data.take(2)))
+        assertEquals(2, rows(activity.binding.recycleHomeResult).size)
     }
 
     @Test
@@ -120,6 +124,11 @@ class DashBoardTest : AppCase() {
         activity.binding.toogleButton.performClick()
         slide()
         assertTrue(drawer.isDrawerOpen(Gravity.START))
+        activity.binding.toogleButton.performClick()
+        slide()
+        assertFalse(drawer.isDrawerOpen(Gravity.START))
+        activity.binding.toogleButton.performClick()
+        slide()
         nav.home.performClick()
         slide()
         assertFalse(drawer.isDrawerOpen(Gravity.START))

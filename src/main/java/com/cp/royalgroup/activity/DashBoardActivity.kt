@@ -344,7 +344,7 @@ unregisterReceiver(broadcastReceiver)
 
             R.id.toogleButton -> {
                 if (binding.drawerlayout.isDrawerOpen(Gravity.START)) binding.drawerlayout.closeDrawer(
-                    Gravity.RIGHT
+                    Gravity.LEFT
                 ) else binding.drawerlayout.openDrawer(Gravity.LEFT)
             }
 

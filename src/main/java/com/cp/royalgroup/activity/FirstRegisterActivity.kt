@@ -66,8 +66,8 @@ class FirstRegisterActivity : BaseActivity() {
         setListner()
 
 
-        // Checks run in field order and stop at the first empty one; only emptiness is checked
-        // here, not whether password and confirm password match.
+        // Checks run in field order and stop at the first empty one, then password and confirm
+        // password must match.
         binding.btnProcedd.setOnClickListener {
             if (binding.firstName.text.isEmpty()) {
                 showToast(mContext, "Please enter user full name")
@@ -84,10 +84,13 @@ class FirstRegisterActivity : BaseActivity() {
             } else if (binding.ConfirmPassword.text.isEmpty()) {
                 showToast(mContext, "Please enter the confirm password")
 
+            } else if (binding.password.text.toString() != binding.ConfirmPassword.text.toString()) {
+                showToast(mContext, "Password and confirm password do not match")
+
             } else {
-                // Opening the dialog does not request an OTP by itself; one is sent only when
-                // resend is tapped.
+                // Opening the dialog requests the OTP; resend asks for another one.
                 showDialogOtp()
+                sendotp()
             }
         }
 
@@ -191,6 +194,11 @@ class FirstRegisterActivity : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timerobj?.cancel()
+    }
+
     private fun setListner() {
         // All four observers are tied to this activity's lifecycle, so results arrive only while
         // it is started.
@@ -216,9 +224,9 @@ class FirstRegisterActivity : BaseActivity() {
         when (result.status) {
             ApiResponse.Status.SUCCESS -> {
 
-                // customDialog is only set by showDialogOtp, and sendotp is only reachable from
-                // that dialog's resend button, so the dialog exists when this success arrives.
-                counter_resend(customDialog!!)
+                // customDialog is only set by showDialogOtp; a screen rebuilt after a turn gets
+                // this success again without a dialog.
+                customDialog?.let { counter_resend(it) }
 
 
             }
@@ -357,6 +365,9 @@ class FirstRegisterActivity : BaseActivity() {
         // Resend stays disabled until onFinish re-enables it; the view is looked up on the passed
         // dialog, so a dialog replaced by a later showDialogOtp keeps its own button state.
         dialog!!.findViewById<TextView>(R.id.resendOtp).setEnabled(false);
+        // A countdown still running from an earlier send stops, so one timer drives the label.
+        timerobj?.cancel()
+        counter = 0
 
 
         // Counts down 31 s (31000 ms) in 1000 ms ticks, so onTick fires about 31 times and the
@@ -373,8 +384,7 @@ class FirstRegisterActivity : BaseActivity() {
             override fun onFinish() {
                 dialog!!.findViewById<TextView>(R.id.resendOtp).setText("Resend");
 
-                // counter is reset here so the next countdown starts again from 0; it is shared
-                // across timers and not reset when a new timer starts early.
+                // counter is reset here and when a new countdown starts, so each starts from 0.
                 counter = 0;
                 dialog!!.findViewById<TextView>(R.id.resendOtp).setEnabled(true);
             }

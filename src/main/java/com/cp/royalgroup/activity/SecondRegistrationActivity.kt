@@ -66,12 +66,13 @@ class SecondRegistrationActivity : BaseActivity() {
             UtilityMethod.info_function(this, "You Will Got a Passcode on this Number")
         }
         binding.btnOtp.setOnClickListener {
-            // Only blocks an empty field; the dialog opens without calling any send or forgot API,
-            // so no code is requested until resend is tapped.
+            // Only blocks an empty field; the dialog opens and the code is requested at once, by
+            // the forgot API or the send API as resend does.
             if (binding.mobile.text.isEmpty()) {
                 UtilityMethod.showToast(mContext, "Please enter mobile number")
             } else {
                 showDialogOtp()
+                if (from.equals("forgot")) forgotApi() else sendotp()
             }
         }
     }
@@ -91,7 +92,7 @@ class SecondRegistrationActivity : BaseActivity() {
         // entry.
         firstPinViewForgot!!.setPinViewEventListener { pinview, fromUser -> otp = pinview.value }
         resendForgot!!.setOnClickListener {
-            forgotApi()
+            if (from.equals("forgot")) forgotApi() else sendotp()
         }
         cancel!!.setOnClickListener { view: View? -> customDialog!!.dismiss() }
         verifyOtpForgot!!.setOnClickListener { view: View? ->
@@ -102,6 +103,11 @@ class SecondRegistrationActivity : BaseActivity() {
             }
         }
         customDialog?.show()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timerobj?.cancel()
     }
 
     private fun setListner() {
@@ -122,9 +128,8 @@ class SecondRegistrationActivity : BaseActivity() {
 
         when(result.status){
             SUCCESS-> {
-                // Assumes a dialog is showing; a send result before showDialogOtp would throw on
-                // the null customDialog.
-                counter_resend(customDialog!!)
+                // A screen rebuilt after a turn gets this result again without a dialog.
+                customDialog?.let { counter_resend(it) }
             }
             ERROR_MESSAGE-> {
                 UtilityMethod.error_alert(mContext, "${result.errorMessage}")
@@ -151,7 +156,7 @@ class SecondRegistrationActivity : BaseActivity() {
                 // username is only filled by a successful forgot call; verify passes it on even if
                 // that call never ran, giving an empty string.
                 username = result.data!!.data.username
-                counter_resend(customDialog!!)
+                customDialog?.let { counter_resend(it) }
             }
             ERROR_MESSAGE-> {
                 UtilityMethod.error_alert(mContext, "${result.errorMessage}")
@@ -174,13 +179,15 @@ class SecondRegistrationActivity : BaseActivity() {
     // Disables the resend button until the countdown ends
     fun counter_resend(dialog: Dialog) {
         dialog.findViewById<TextView>(R.id.resendForgot).isEnabled = false
+        // A countdown still running from an earlier send stops, so one timer drives the label.
+        timerobj?.cancel()
+        counter = 0
         // With time 31000 and a 1000 ms interval there are about 31 ticks, so the label counts up
         // from 0 toward 30 before onFinish.
         timerobj = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 dialog.findViewById<TextView>(R.id.resendForgot).setText("Resend : $counter")
-                // counter counts up, not down, and is only reset in onFinish; starting a second
-                // timer before the first ends continues from the current value.
+                // counter counts up, not down, and is reset in onFinish and when a timer starts.
                 counter++
             }
 

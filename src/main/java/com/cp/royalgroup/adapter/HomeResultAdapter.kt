@@ -25,8 +25,8 @@ class HomeResultAdapter(
         var sessionManager: SessionManager
 ) : RecyclerView.Adapter<HomeResultAdapter.ItemHolder>() {
 
-    // Shared by all rows and advanced on every bind, so a row's background follows bind order, not
-    // its position. Starting at 0, the first bind gets ic_bg2.
+    // The last background index given; a row's background follows its position, so the first row
+    // gets ic_bg2.
     var currentcolorindex: Int = 0
 
     var data = ArrayList<HomeResultListResponse.Data>()
@@ -114,17 +114,17 @@ class HomeResultAdapter(
 
 
             // Color.parseColor throws on an unrecognised string. When the value is null or empty,
-            // the view keeps whatever colour it last had.
+            // the layout's black is used, not a recycled row's colour.
             if (data.get(position).result_font != null && data.get(position).result_font!!.isNotEmpty()){
                 holder.itemView.Result.setTextColor(Color.parseColor(data.get(position).result_font.toString()))
-            }
+            } else holder.itemView.Result.setTextColor(Color.BLACK)
 
 
 
 
             if (data.get(position).color != null && data.get(position).color!!.isNotEmpty()){
                 holder.itemView.Name.setTextColor(Color.parseColor(data.get(position).color.toString()))
-            }
+            } else holder.itemView.Name.setTextColor(Color.BLACK)
             // A trailing space is added after the name.
             holder.itemView.Name.text = data.get(position).name + " "
 
@@ -162,15 +162,15 @@ class HomeResultAdapter(
 
 
 
-        holder.itemView.clitem.setBackgroundResource(getcolor())
+        holder.itemView.clitem.setBackgroundResource(getcolor(position))
 
     }
 
 
-    // Cycles through the row background drawables.
-    fun getcolor(): Int {
-        // For example, from index 3: (3 + 1) % 4 = 0 gives ic_bg1.
-        currentcolorindex = (currentcolorindex + 1) % colors.size
+    // Cycles through the row background drawables by position.
+    fun getcolor(position: Int): Int {
+        // For example, position 3: (3 + 1) % 4 = 0 gives ic_bg1.
+        currentcolorindex = (position + 1) % colors.size
         return colors[currentcolorindex]
     }
 
@@ -182,13 +182,11 @@ class HomeResultAdapter(
         var playbutton = itemView.findViewById<ImageView>(onlinematka.dgroupchart.com.R.id.playButton)
     }
 
-    // Replaces the whole list. Only indices 0 until the new size are reported as changed, and no
-    // insert or remove is signalled.
+    // Replaces the whole list, which may be longer or shorter than before.
     fun add(data: ArrayList<HomeResultListResponse.Data>) {
         this.data.clear()
         this.data.addAll(data)
-        for (i in 0 until data.size)
-            notifyItemChanged(i)
+        notifyDataSetChanged()
     }
 
     // Same layout as the row dialog, but at the bottom on a transparent window. The activities
