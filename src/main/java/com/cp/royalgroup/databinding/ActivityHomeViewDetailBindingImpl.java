@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.cp.royalgroup.BR;
 import com.cp.royalgroup.R;
 
 /**
@@ -137,8 +138,8 @@ public class ActivityHomeViewDetailBindingImpl extends ActivityHomeViewDetailBin
         return false;
     }
     private boolean onChangeTopToolbar(TopBarLayoutBinding TopToolbar, int fieldId) {
-        // Only field id 0 dirties this binding; other field changes are ignored.
-        if (fieldId == 0) {
+        // Only BR._all dirties this binding; other field changes are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

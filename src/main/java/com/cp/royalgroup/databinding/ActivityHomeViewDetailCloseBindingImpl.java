@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.cp.royalgroup.BR;
 import com.cp.royalgroup.R;
 
 /**
@@ -113,7 +114,7 @@ public class ActivityHomeViewDetailCloseBindingImpl extends ActivityHomeViewDeta
         return false;
     }
     private boolean onChangeTopToolbar(TopBarLayoutBinding TopToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

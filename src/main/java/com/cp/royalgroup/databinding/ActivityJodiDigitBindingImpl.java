@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cp.royalgroup.BR;
 import com.cp.royalgroup.R;
 
 /**
@@ -118,7 +119,7 @@ public class ActivityJodiDigitBindingImpl extends ActivityJodiDigitBinding  {
         return false;
     }
     private boolean onChangeToolbar(TopBarLayoutBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
