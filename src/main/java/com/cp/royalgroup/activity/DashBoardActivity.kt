@@ -418,11 +418,11 @@ unregisterReceiver(broadcastReceiver)
     private fun showMenuPopup() {
         val inflater = mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.layout_popup_profile, null)
-        val menu_profile = layout.findViewById<View>(R.id.menu_profile) as TextView
-        val menu_history = layout.findViewById<View>(R.id.menu_history) as TextView
-        val menu_transaction = layout.findViewById<View>(R.id.menu_transaction) as TextView
-        val menu_logout = layout.findViewById<View>(R.id.menu_logout) as TextView
-        val llMenu_profile = layout.findViewById<View>(R.id.llMenu_profile) as LinearLayoutCompat
+        val menu_profile = layout.findViewById<TextView>(R.id.menu_profile)
+        val menu_history = layout.findViewById<TextView>(R.id.menu_history)
+        val menu_transaction = layout.findViewById<TextView>(R.id.menu_transaction)
+        val menu_logout = layout.findViewById<TextView>(R.id.menu_logout)
+        val llMenu_profile = layout.findViewById<LinearLayoutCompat>(R.id.llMenu_profile)
     if(sessionManager?.getValuesSession(SessionManager.KEY_sidebar) == "on") {
         llMenu_profile.visibility = View.VISIBLE
     }else
@@ -462,8 +462,8 @@ unregisterReceiver(broadcastReceiver)
 
         alertDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         alertDialog.window!!.setGravity(Gravity.BOTTOM)
-        val btn_cancel = mView.findViewById<View>(R.id.btn_cancel) as Button
-        val btn_logout = mView.findViewById<View>(R.id.btn_logout) as Button
+        val btn_cancel = mView.findViewById<Button>(R.id.btn_cancel)
+        val btn_logout = mView.findViewById<Button>(R.id.btn_logout)
         btn_cancel.setOnClickListener { alertDialog.dismiss()
 
 

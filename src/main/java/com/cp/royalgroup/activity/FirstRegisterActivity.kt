@@ -6,7 +6,6 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.Gravity
-import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.webkit.WebView
@@ -150,7 +149,7 @@ class FirstRegisterActivity : BaseActivity() {
         // A full-screen light theme, with the window forced to MATCH_PARENT below, makes the
         // policy page fill the screen.
         val mBuilder = AlertDialog.Builder(mContext, android.R.style.Theme_Light_NoTitleBar_Fullscreen)
-        val mView = (activity as Activity).getLayoutInflater().inflate(R.layout.row_privicy_policy, null)
+        val mView = activity.getLayoutInflater().inflate(R.layout.row_privicy_policy, null)
         mBuilder.setCancelable(true)
         val privicypolicy = mView.findViewById(R.id.privicypolicy) as WebView
         val clear = mView.findViewById(R.id.cancel) as ImageView
@@ -269,7 +268,7 @@ class FirstRegisterActivity : BaseActivity() {
         val map1: MutableMap<String, String> = HashMap()
         // Reads the pin straight from the view instead of the otp field, so the value sent is
         // whatever the Pinview holds at tap time.
-        map1["otp"] = (customDialoge.findViewById<View>(R.id.firstPinViewOtp) as Pinview).value
+        map1["otp"] = customDialoge.findViewById<Pinview>(R.id.firstPinViewOtp).value
         map1.put("mobile_no", binding.mobile.text.toString().trim())
 
         baseViewModel?.verifyOtp(map1)
@@ -364,7 +363,7 @@ class FirstRegisterActivity : BaseActivity() {
 
         // Resend stays disabled until onFinish re-enables it; the view is looked up on the passed
         // dialog, so a dialog replaced by a later showDialogOtp keeps its own button state.
-        dialog!!.findViewById<TextView>(R.id.resendOtp).setEnabled(false);
+        dialog.findViewById<TextView>(R.id.resendOtp).setEnabled(false);
         // A countdown still running from an earlier send stops, so one timer drives the label.
         timerobj?.cancel()
         counter = 0
@@ -376,17 +375,17 @@ class FirstRegisterActivity : BaseActivity() {
 
             override fun onTick(millisUntilFinished: Long) {
 
-                dialog!!.findViewById<TextView>(R.id.resendOtp).setText("Resend : " + counter);
+                dialog.findViewById<TextView>(R.id.resendOtp).setText("Resend : " + counter);
 
                 counter++;
             }
 
             override fun onFinish() {
-                dialog!!.findViewById<TextView>(R.id.resendOtp).setText("Resend");
+                dialog.findViewById<TextView>(R.id.resendOtp).setText("Resend");
 
                 // counter is reset here and when a new countdown starts, so each starts from 0.
                 counter = 0;
-                dialog!!.findViewById<TextView>(R.id.resendOtp).setEnabled(true);
+                dialog.findViewById<TextView>(R.id.resendOtp).setEnabled(true);
             }
 
         }.start();
@@ -407,7 +406,7 @@ class FirstRegisterActivity : BaseActivity() {
 
     fun onAlertDialogloginerror() {
         val builder = android.app.AlertDialog.Builder(mContext)
-        val mView = (activity as Activity).layoutInflater.inflate(R.layout.dialog_login_error, null)
+        val mView = activity.layoutInflater.inflate(R.layout.dialog_login_error, null)
         builder.setCancelable(false)
         builder.setView(mView)
         val dialog = builder.create()

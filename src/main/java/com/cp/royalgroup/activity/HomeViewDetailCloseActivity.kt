@@ -103,7 +103,7 @@ class HomeViewDetailCloseActivity : BaseActivity() {
         binding.topToolbar.headrPoint.text =
             sessionManager.getValuesSession(SessionManager.KEY_point)
 
-        Log.d("Point", "" + sessionManager.getValuesSession(SessionManager.KEY_point).toString())
+        Log.d("Point", sessionManager.getValuesSession(SessionManager.KEY_point).toString())
 
         if (!sessionManager.getValuesSession(SessionManager.KEY_Option).equals("on")) {
             binding.topToolbar.contactCall.visibility = View.INVISIBLE

@@ -166,13 +166,13 @@ class SecondRegistrationActivity : BaseActivity() {
 
     private fun sendotp() {
         val map: HashMap<String, String> = HashMap()
-        map["mob_phone"] = "" + binding.mobile.text
+        map["mob_phone"] = binding.mobile.text.toString()
         baseViewModel?.sendotp(map)
     }
 
     private fun forgotApi() {
         val map: HashMap<String, String> = HashMap()
-        map["mob_phone"] = "" + binding.mobile.text.toString().trim()
+        map["mob_phone"] = binding.mobile.text.toString().trim()
         baseViewModel?.forgotApi(map)
     }
 
@@ -206,7 +206,7 @@ class SecondRegistrationActivity : BaseActivity() {
         // view id.
         map["otp"] =
             "" + customDialog.findViewById<Pinview>(R.id.firstPinViewForgot).getValue()
-        map["mobile_no"] = "" + binding.mobile.text.toString().trim()
+        map["mobile_no"] = binding.mobile.text.toString().trim()
         baseViewModel?.verifyOtp(map)
     }
 }

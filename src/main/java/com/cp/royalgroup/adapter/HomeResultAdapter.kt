@@ -74,10 +74,10 @@ class HomeResultAdapter(
 
 
 
-            val okBtn = dialog.findViewById<View>(R.id.btnopen) as Button
-            val noBtn = dialog.findViewById<View>(R.id.btnclose) as Button
-            val namemarket = dialog.findViewById<View>(R.id.marketname) as TextView
-            val cancel = dialog.findViewById<View>(R.id.cancel) as Button
+            val okBtn = dialog.findViewById<Button>(R.id.btnopen)
+            val noBtn = dialog.findViewById<Button>(R.id.btnclose)
+            val namemarket = dialog.findViewById<TextView>(R.id.marketname)
+            val cancel = dialog.findViewById<Button>(R.id.cancel)
 
 
             okBtn.setOnClickListener {
@@ -199,8 +199,8 @@ class HomeResultAdapter(
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.window!!.setGravity(Gravity.BOTTOM)
 
-        val okBtn = dialog.findViewById<View>(R.id.btnopen) as Button
-        val noBtn = dialog.findViewById<View>(R.id.btnclose) as Button
+        val okBtn = dialog.findViewById<Button>(R.id.btnopen)
+        val noBtn = dialog.findViewById<Button>(R.id.btnclose)
 
         okBtn.setOnClickListener {
             mContext.startActivity(Intent(mContext, HomeViewDetailActivity::class.java))
