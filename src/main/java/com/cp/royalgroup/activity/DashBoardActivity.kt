@@ -55,7 +55,6 @@ class DashBoardActivity : BaseActivity(), BaseActivity.onSettingChange {
     lateinit var mypopupWindow: PopupWindow
      var handler: Handler = Handler(Looper.getMainLooper())
     lateinit var intent_broadcast : Intent
-    var runnable:Void? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dash_board)
@@ -125,14 +124,14 @@ class DashBoardActivity : BaseActivity(), BaseActivity.onSettingChange {
     private  fun setListner() {
         // These observers are tied to this activity's lifecycle, so they only get updates while it
         // is at least started.
-        baseViewModel!!.homeListMutableLiveData.observe(this) { it ->
+        baseViewModel!!.homeListMutableLiveData.observe(this) {
             handleResult(it)
         }
-        baseViewModel!!.settingMutableLiveData.observe(this) { it ->
+        baseViewModel!!.settingMutableLiveData.observe(this) {
             handleResultSetting(it)
         }
 
-        baseViewModel!!.chartListMutableLiveData.observe(this) { it ->
+        baseViewModel!!.chartListMutableLiveData.observe(this) {
             handleResultChart(it)
         }
     }
@@ -391,7 +390,6 @@ unregisterReceiver(broadcastReceiver)
             // Only broadcasts that carry extras are handled. The header is filled from values in
             // the session, not from the "point" extra.
             if (intent.action == "Setting" && intent.extras != null) {
-                intent.getStringExtra("point")
                 var headr_titledashboard =findViewById<TextView>(R.id.headr_titledashboard)
 
 
@@ -479,7 +477,6 @@ unregisterReceiver(broadcastReceiver)
 
         }
         alertDialog.show()
-        val handler = Handler(Looper.getMainLooper())
     }
 
     interface onValue {

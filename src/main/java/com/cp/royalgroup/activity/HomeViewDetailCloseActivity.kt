@@ -236,10 +236,7 @@ class HomeViewDetailCloseActivity : BaseActivity() {
 
         map["user_id"] = sessionManager.getValuesSession(SessionManager.KEY_USERID)
 
-        // A lateinit property is never null once assigned, so this check always passes after
-        // onCreate.
-        if (baseViewModel != null)
-            baseViewModel.SettingApi(map)
+        baseViewModel.SettingApi(map)
 
     }
     private fun showMenuPopup() {

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.view.View
 import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
@@ -94,8 +93,8 @@ class SecondRegistrationActivity : BaseActivity() {
         resendForgot!!.setOnClickListener {
             if (from.equals("forgot")) forgotApi() else sendotp()
         }
-        cancel!!.setOnClickListener { view: View? -> customDialog!!.dismiss() }
-        verifyOtpForgot!!.setOnClickListener { view: View? ->
+        cancel!!.setOnClickListener { customDialog!!.dismiss() }
+        verifyOtpForgot!!.setOnClickListener {
             if (otp.length < 4) {
                 UtilityMethod.showToast(mContext, "Please enter otp")
             } else {

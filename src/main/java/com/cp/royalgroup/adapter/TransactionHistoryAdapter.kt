@@ -26,7 +26,6 @@ class TransactionHistoryAdapter(
         // Numbering is 1-based, so position 0 shows "1".
         holder.itemView.Seq.text = (position+1).toString()
         holder.itemView.Detail.text = value[position].detail
-        holder.itemView.Detail.text = value[position].detail
         // The sign comes before the amount, e.g. "- 50".
         holder.itemView.amount.text = value[position].txn_type+" "+value[position].amount
         holder.itemView.date.text = value[position].date
