@@ -73,15 +73,15 @@ class HomeViewDetailCloseActivity : BaseActivity() {
             onBackPressed()
         }
         binding.topToolbar.contactCall.setOnClickListener {
-            val msg = sessionManager.getValuesSession(SessionManager.KEY_PHONENUMBER)!!
+            val mobile = sessionManager.getValuesSession(SessionManager.KEY_PHONENUMBER)!!
 
-            UtilityMethod.call(mContext, activity, msg)
+            UtilityMethod.call(mContext, activity, mobile)
         }
         binding.topToolbar.contactWhatApp.setOnClickListener {
 
-            val msg = sessionManager.getValuesSession(SessionManager.KEY_WHATSAPPNUMBER)!!
+            val mobile = sessionManager.getValuesSession(SessionManager.KEY_WHATSAPPNUMBER)!!
 
-            UtilityMethod.sendMessage(mContext, msg)
+            UtilityMethod.sendMessage(mContext, mobile)
         }
     }
 
@@ -242,9 +242,9 @@ class HomeViewDetailCloseActivity : BaseActivity() {
     private fun showMenuPopup() {
 
         // inflate the profile menu shown from the toolbar
-        val mainLayout =
+        val inflater =
             mContext.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val popupView: View = mainLayout.inflate(R.layout.layout_popup_profile, null)
+        val popupView: View = inflater.inflate(R.layout.layout_popup_profile, null)
         val menu_profile = popupView.findViewById<TextView>(R.id.menu_profile)
         val menu_history = popupView.findViewById<TextView>(R.id.menu_history)
 
@@ -287,8 +287,8 @@ class HomeViewDetailCloseActivity : BaseActivity() {
                     .setContentText("Wish To Proceed")
                     .setConfirmText("Logout")
                     .setCancelText("Cancel")
-                    .setCancelClickListener(SweetAlertDialog.OnSweetClickListener { obj: SweetAlertDialog ->
-                        obj.dismissWithAnimation()
+                    .setCancelClickListener(SweetAlertDialog.OnSweetClickListener { sDialog: SweetAlertDialog ->
+                        sDialog.dismissWithAnimation()
                     })
                     .setConfirmClickListener(SweetAlertDialog.OnSweetClickListener { sDialog: SweetAlertDialog ->
                         sessionManager.logout()

@@ -74,13 +74,13 @@ class HomeResultAdapter(
 
 
 
-            val okBtn = dialog.findViewById<Button>(R.id.btnopen)
-            val noBtn = dialog.findViewById<Button>(R.id.btnclose)
+            val openBtn = dialog.findViewById<Button>(R.id.btnopen)
+            val closeBtn = dialog.findViewById<Button>(R.id.btnclose)
             val namemarket = dialog.findViewById<TextView>(R.id.marketname)
             val cancel = dialog.findViewById<Button>(R.id.cancel)
 
 
-            okBtn.setOnClickListener {
+            openBtn.setOnClickListener {
 
                 // The detail screen reads the extras "ID", "name" and "type". "type" is "OPEN"
                 // here and "CLOSE" for the close button.
@@ -91,7 +91,7 @@ class HomeResultAdapter(
                 dialog.dismiss()
             }
 
-            noBtn.setOnClickListener {
+            closeBtn.setOnClickListener {
                 mContext.startActivity(Intent(mContext, HomeViewDetailCloseActivity::class.java)
                         .putExtra("ID",data[position].close_id)
                         .putExtra("type","CLOSE")
@@ -199,15 +199,15 @@ class HomeResultAdapter(
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.window!!.setGravity(Gravity.BOTTOM)
 
-        val okBtn = dialog.findViewById<Button>(R.id.btnopen)
-        val noBtn = dialog.findViewById<Button>(R.id.btnclose)
+        val openBtn = dialog.findViewById<Button>(R.id.btnopen)
+        val closeBtn = dialog.findViewById<Button>(R.id.btnclose)
 
-        okBtn.setOnClickListener {
+        openBtn.setOnClickListener {
             mContext.startActivity(Intent(mContext, HomeViewDetailActivity::class.java))
             dialog.dismiss()
         }
 
-        noBtn.setOnClickListener {
+        closeBtn.setOnClickListener {
             mContext.startActivity(Intent(mContext, HomeViewDetailCloseActivity::class.java))
             dialog.dismiss()
         }
