@@ -25,10 +25,6 @@ class HomeResultAdapter(
         var sessionManager: SessionManager
 ) : RecyclerView.Adapter<HomeResultAdapter.ItemHolder>() {
 
-    // The last background index given; a row's background follows its position, so the first row
-    // gets ic_bg2.
-    var currentcolorindex: Int = 0
-
     var data = ArrayList<HomeResultListResponse.Data>()
     val colors = arrayOf(
             R.drawable.ic_bg1,
@@ -167,11 +163,10 @@ class HomeResultAdapter(
     }
 
 
-    // Cycles through the row background drawables by position.
+    // Cycles through the row background drawables by position, so the first row gets ic_bg2.
     fun getcolor(position: Int): Int {
         // For example, position 3: (3 + 1) % 4 = 0 gives ic_bg1.
-        currentcolorindex = (position + 1) % colors.size
-        return colors[currentcolorindex]
+        return colors[(position + 1) % colors.size]
     }
 
     override fun getItemCount(): Int {
